@@ -16,7 +16,7 @@ class RTest {
     @Test
     fun everyFieldNamesItsResource() {
         for (type in R::class.java.classes) for (field in type.fields)
-            assertEquals("${app.packageName}:${type.simpleName}/${field.name}", app.resources.getResourceName(field.getInt(null)))
+            assertEquals("com.melmevan.eazyplus:${type.simpleName}/${field.name}", app.resources.getResourceName(field.getInt(null)))
     }
 
     @Test
